@@ -728,7 +728,7 @@ public class MyTableTabsActivity extends ActionBarActivity{
 			orari_andata = DataOrariLineeVaporetti.lin18_orari_andata;
 
 			// info
-			info1 = getResources().getString(R.string.lin20_info_andata);
+			info1 = getResources().getString(R.string.lin18_info_andata);
 
 			// inizializzo date fermate
 			fermate_ritorno = DataOrariLineeVaporetti.lin18_fermate_ritorno;
