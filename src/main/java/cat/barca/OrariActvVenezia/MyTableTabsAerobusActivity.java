@@ -139,6 +139,8 @@ public class MyTableTabsAerobusActivity extends ActionBarActivity {
                 }
                 // After a direction change the weekday tab is shown again.
                 loadTabs(0);
+                // Re-runs onPrepareOptionsMenu, so this item is titled with the new direction.
+                supportInvalidateOptionsMenu();
                 be = true;
                 break;
             case R.id.action_ticket:

@@ -34,6 +34,10 @@ public class MyAppAnalyticClass extends Application {
      */
     private static GoogleAnalytics mGa;
     private static Tracker mTracker;
+    /**
+     * SharedPreferences holds its listeners only weakly, so this keeps the opt-out listener alive.
+     */
+    private SharedPreferences.OnSharedPreferenceChangeListener mPrefListener;
 
 
     private void initializeGa() {
@@ -45,7 +49,7 @@ public class MyAppAnalyticClass extends Application {
 
         // Update opt-out status as shared preferences are changed.
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        prefs.registerOnSharedPreferenceChangeListener(
+        prefs.registerOnSharedPreferenceChangeListener(mPrefListener =
                 new SharedPreferences.OnSharedPreferenceChangeListener() {
                     @Override
                     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences,
