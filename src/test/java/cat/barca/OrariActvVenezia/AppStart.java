@@ -44,6 +44,6 @@ public class AppStart {
         try (FileOutputStream out = new FileOutputStream("target/app-start.png")) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("App started: " + activity.getTitle() + ", picture in target/app-start.png");
+        System.out.println("App started: " + launcher.getSimpleName() + ", picture in target/app-start.png");
     }
 }
