@@ -13,11 +13,9 @@ import java.util.Map;
 public class EasyTracker extends Tracker {
 
     private static EasyTracker sInstance;
-    private final GoogleAnalytics mGa;
 
     private EasyTracker(GoogleAnalytics ga) {
         super(ga, "EasyTracker");
-        mGa = ga;
     }
 
     public static synchronized EasyTracker getInstance(Context context) {

@@ -10,7 +10,7 @@ import java.util.Map;
 
 public class Tracker {
 
-    private final GoogleAnalytics mGa;
+    final GoogleAnalytics mGa;
     private final String mTrackingId;
 
     Tracker(GoogleAnalytics ga, String trackingId) {
