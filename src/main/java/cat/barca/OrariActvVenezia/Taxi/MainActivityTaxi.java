@@ -29,7 +29,7 @@ import java.util.Locale;
  * and each button's tag must be "0" (info), "1" (ticket) or "2" (call).
  */
 public class MainActivityTaxi extends ActionBarActivity {
-    private static final String Categary = "TAXI Venezia";
+    private static final String CATEGORY = "TAXI Venezia";
     /**
      * Set in onCreate. Every click handler sends through it, so clicks must not arrive before
      * onCreate.
@@ -162,7 +162,7 @@ public class MainActivityTaxi extends ActionBarActivity {
             View rootView;
             // Section 1 shows the Mestre page and section 3 the Lido page. Anything else,
             // including 2, shows the Venezia page.
-            int pageIndex = Integer.valueOf(getArguments().getInt(ARG_SECTION_NUMBER));
+            int pageIndex = getArguments().getInt(ARG_SECTION_NUMBER);
 
             switch (pageIndex) {
                 case 1:
@@ -211,7 +211,7 @@ public class MainActivityTaxi extends ActionBarActivity {
        
         // One analytics event per tap. The action names the operator, the label names the button
         // and the value is the tag, e.g. tag 2 gives label "Call" and value 2.
-        tracker.send(MapBuilder.createEvent(Categary,    // Category
+        tracker.send(MapBuilder.createEvent(CATEGORY,    // Category
                 "Radio Taxi Mestre",    // Action
                 label, // Label
                 (long) btnTag).build()
@@ -244,7 +244,7 @@ public class MainActivityTaxi extends ActionBarActivity {
                 break;
         }
         
-        tracker.send(MapBuilder.createEvent(Categary,    // Category
+        tracker.send(MapBuilder.createEvent(CATEGORY,    // Category
                 "Lido Taxi ",    // Action
                 label, // Label
                 (long) btnTag).build()
@@ -274,7 +274,7 @@ public class MainActivityTaxi extends ActionBarActivity {
                 break;
         }
         
-        tracker.send(MapBuilder.createEvent(Categary,    // Category
+        tracker.send(MapBuilder.createEvent(CATEGORY,    // Category
                 "Venezia Taxi",    // Action
                 label, // Label
                 (long) btnTag).build()
@@ -305,7 +305,7 @@ public class MainActivityTaxi extends ActionBarActivity {
                 break;
         }
         
-        tracker.send(MapBuilder.createEvent(Categary,    // Category
+        tracker.send(MapBuilder.createEvent(CATEGORY,    // Category
                 "Motoscafi Venezia",    // Action
                 label, // Label
                 (long) btnTag).build()
@@ -335,7 +335,7 @@ public class MainActivityTaxi extends ActionBarActivity {
                 break;
         }
         
-        tracker.send(MapBuilder.createEvent(Categary,    // Category
+        tracker.send(MapBuilder.createEvent(CATEGORY,    // Category
                 "Venice Water Taxi",    // Action
                 label, // Label
                 (long) btnTag).build()
@@ -368,7 +368,7 @@ public class MainActivityTaxi extends ActionBarActivity {
                 break;
         }
 
-        tracker.send(MapBuilder.createEvent(Categary,    // Category
+        tracker.send(MapBuilder.createEvent(CATEGORY,    // Category
                 "Serenissima Taxi",    // Action
                 label, // Label
                 (long) btnTag).build()
