@@ -123,7 +123,7 @@ public class MyTableTabsAerobusActivity extends ActionBarActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean be;
+        boolean handled;
         Intent intent;
         switch (item.getItemId()) {
 
@@ -141,17 +141,17 @@ public class MyTableTabsAerobusActivity extends ActionBarActivity {
                 loadTabs(0);
                 // Re-runs onPrepareOptionsMenu, so this item is titled with the new direction.
                 supportInvalidateOptionsMenu();
-                be = true;
+                handled = true;
                 break;
             case R.id.action_ticket:
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.veniceconnected.com/buy/calendar"));
                 startActivity(intent);
-                be = true;
+                handled = true;
                 break;
             case R.id.action_news:
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.actv.it/last_node/news"));
                 startActivity(intent);
-                be = true;
+                handled = true;
                 break;
             case android.R.id.home:
                 intent = new Intent(this, MainActivity.class);
@@ -159,12 +159,12 @@ public class MyTableTabsAerobusActivity extends ActionBarActivity {
                 // above it, instead of stacking a new one.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
-                be = true;
+                handled = true;
                 break;
             default:
-                be = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
         }
-        return be;
+        return handled;
     }
 
     @Override
@@ -173,8 +173,7 @@ public class MyTableTabsAerobusActivity extends ActionBarActivity {
 
         outState.putInt("ps", rout);
         // This position comes back as act_tab in onCreate.
-        int tab_pos = actionBar.getSelectedTab().getPosition();
-        outState.putInt("act_tab", tab_pos);
+        outState.putInt("act_tab", actionBar.getSelectedTab().getPosition());
 
 
     }
