@@ -189,10 +189,10 @@ public class MainActivity extends ActionBarActivity {
 			}else {
 				
 				
-				Intent mktIntetn = new Intent(Intent.ACTION_VIEW);
-				mktIntetn.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-				mktIntetn.setData(Uri.parse("market://details?id=venice.amphitrite"));
-				startActivity(mktIntetn);
+				Intent mktIntent = new Intent(Intent.ACTION_VIEW);
+				mktIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				mktIntent.setData(Uri.parse("market://details?id=venice.amphitrite"));
+				startActivity(mktIntent);
 			}
 				
 			

@@ -83,7 +83,7 @@ public class MyAppAnalyticClass extends Application {
     /**
      * Returns the application-wide {@link com.google.analytics.tracking.android.GoogleAnalytics} instance.
      */
-    public static GoogleAnalytics getGaInstace() {
+    public static GoogleAnalytics getGaInstance() {
         return mGa;
     }
 }

@@ -23,8 +23,8 @@ public class ListFragBusLido extends ListFragment {
     /**
      * No-op default keeps mCallbacks non-null. Nothing in this class replaces it.
      */
-    private Callbacks mCallbacks = sLidoTabCallbacks;
-    private static Callbacks sLidoTabCallbacks = new Callbacks() {
+    private Callbacks mCallbacks = sDummyCallbacks;
+    private static Callbacks sDummyCallbacks = new Callbacks() {
         @Override
         public void onItemSelected(String id) {
         }

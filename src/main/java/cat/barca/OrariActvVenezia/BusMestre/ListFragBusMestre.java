@@ -19,7 +19,7 @@ public class ListFragBusMestre extends ListFragment {
     /**
      * Starts as a do-nothing callback so the field is never null; nothing in this class calls it.
      */
-    private Callbacks mCallbacks = sLidoTabCallbacks ;
+    private Callbacks mCallbacks = sDummyCallbacks ;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -60,7 +60,7 @@ public class ListFragBusMestre extends ListFragment {
         public void onItemSelected(String id);
     }
 
-    private static Callbacks sLidoTabCallbacks = new Callbacks() {
+    private static Callbacks sDummyCallbacks = new Callbacks() {
         @Override
         public void onItemSelected(String id) {
         }
